@@ -1,0 +1,95 @@
+package io.helidon.integrations.oci.sdk.runtime;
+
+import io.helidon.common.Generated;
+import io.helidon.common.types.Annotation;
+import io.helidon.common.types.ResolvedType;
+import io.helidon.common.types.TypeName;
+import io.helidon.service.registry.Dependency;
+import io.helidon.service.registry.DependencyContext;
+import io.helidon.service.registry.InterceptionMetadata;
+import io.helidon.service.registry.Qualifier;
+import io.helidon.service.registry.Service;
+import io.helidon.service.registry.ServiceDescriptor;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Service descriptor for {@link io.helidon.integrations.oci.sdk.runtime.OciAvailabilityDefault}.
+ */
+@Generated(value = "io.helidon.service.codegen.ServiceExtension", trigger = "io.helidon.integrations.oci.sdk.runtime.OciAvailabilityDefault")
+public class OciAvailabilityDefault__ServiceDescriptor<T extends io.helidon.integrations.oci.sdk.runtime.OciAvailabilityDefault>
+        implements  ServiceDescriptor<T> {
+    /**
+     * Singleton instance of service descriptor.
+     */
+    public static final OciAvailabilityDefault__ServiceDescriptor<io.helidon.integrations.oci.sdk.runtime.OciAvailabilityDefault> INSTANCE = new OciAvailabilityDefault__ServiceDescriptor<>();
+    private static final System.Logger LOGGER = System.getLogger("io.helidon.integrations.oci.sdk.runtime.OciAvailabilityDefault");
+
+    private static final TypeName SERVICE_TYPE = TypeName.create("io.helidon.integrations.oci.sdk.runtime.OciAvailabilityDefault");
+
+    private static final TypeName DESCRIPTOR_TYPE = TypeName.create("io.helidon.integrations.oci.sdk.runtime.OciAvailabilityDefault__ServiceDescriptor");
+
+    private static final TypeName TYPE = TypeName.create("io.helidon.integrations.oci.sdk.runtime.OciAvailability");
+    private static final ResolvedType RTYPE = ResolvedType.create(OciAvailabilityDefault__ServiceDescriptor.TYPE);
+    private static final Set<ResolvedType> CONTRACTS = Set.of(OciAvailabilityDefault__ServiceDescriptor.RTYPE);
+    private static final Map<ResolvedType, Set<ResolvedType>> TYPE_SETS = Map.of(OciAvailabilityDefault__ServiceDescriptor.RTYPE, Set.of(OciAvailabilityDefault__ServiceDescriptor.RTYPE));
+    private static final Set<Qualifier> QUALIFIERS = Set.of(
+        
+    );
+    private static final List<Dependency> DEPENDENCIES = List.of(
+        
+    );
+
+    static final List<Annotation> ANNOTATIONS = List.of(
+        Annotation.builder()
+            .typeName(TypeName.create("java.lang.Deprecated"))
+        	.property("forRemoval", Boolean.valueOf(true))
+        	.property("since", "4.3")
+        	.build(),Annotation.builder()
+        		.typeName(TypeName.create("io.helidon.service.registry.Service.Singleton"))
+        		
+        		.addMetaAnnotation(Annotation.create(TypeName.create("io.helidon.service.registry.Service.Scope")))
+        		
+        		.build());
+
+    protected OciAvailabilityDefault__ServiceDescriptor() {
+    }
+
+    @Override
+    public TypeName serviceType() {
+        return SERVICE_TYPE;
+    }
+    
+    @Override
+    public TypeName descriptorType() {
+        return DESCRIPTOR_TYPE;
+    }
+    
+    @Override
+    public TypeName scope() {
+        return Service.Singleton.TYPE;
+    }
+    
+    @Override
+    public Set<ResolvedType> contracts() {
+        return CONTRACTS;
+    }
+    
+    @Override
+    public Set<ResolvedType> typeSet(ResolvedType contract) {
+        return Optional.ofNullable(TYPE_SETS.get(contract)).orElseGet(Set::of);
+    }
+    
+    @Override
+    public OciAvailabilityDefault instantiate(DependencyContext ctx__helidonInject, InterceptionMetadata interceptMeta__helidonInject) {
+        if (LOGGER.isLoggable(System.Logger.Level.DEBUG)) {
+            LOGGER.log(System.Logger.Level.DEBUG,
+                       "instantiate (weight = " + this.weight() + ", run level = " + this.runLevel().orElse(null) + ")");
+        }
+        return new OciAvailabilityDefault();
+    }
+    
+}
