@@ -17,12 +17,10 @@ import com.oracle.bmc.auth.RegionProvider;
 public class OciRegionProvider implements Service.InjectionPointFactory<Region> {
     @Override
     public Optional<Region> first(Lookup lookup) {
-        Optional<String> regionId = Config.create().get("oci.region").asString();
-        if (regionId.isPresent()) {
-            return regionId.map(Region::fromRegionId);
-        }
-        return new OciAuthenticationDetailsProvider().first(lookup)
-                .filter(RegionProvider.class::isInstance)
-                .map(details -> ((RegionProvider) details).getRegion());
+        return Config.create().get("oci.region").asString()
+                .map(Region::fromRegionId)
+                .or(() -> new OciAuthenticationDetailsProvider().first(lookup)
+                        .filter(RegionProvider.class::isInstance)
+                        .map(details -> ((RegionProvider) details).getRegion()));
     }
 }
