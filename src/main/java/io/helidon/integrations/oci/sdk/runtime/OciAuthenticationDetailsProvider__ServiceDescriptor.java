@@ -48,7 +48,7 @@ public class OciAuthenticationDetailsProvider__ServiceDescriptor<T extends io.he
     static final List<Annotation> ANNOTATIONS = List.of(
         Annotation.builder()
             .typeName(TypeName.create("java.lang.Deprecated"))
-        	.property("forRemoval", Boolean.valueOf(true))
+        	.property("forRemoval", true)
         	.property("since", "4.3")
         	.build(),Annotation.builder()
         		.typeName(TypeName.create("io.helidon.service.registry.Service.Singleton"))

@@ -46,7 +46,7 @@ public class OciAvailabilityDefault__ServiceDescriptor<T extends io.helidon.inte
     static final List<Annotation> ANNOTATIONS = List.of(
         Annotation.builder()
             .typeName(TypeName.create("java.lang.Deprecated"))
-        	.property("forRemoval", Boolean.valueOf(true))
+        	.property("forRemoval", true)
         	.property("since", "4.3")
         	.build(),Annotation.builder()
         		.typeName(TypeName.create("io.helidon.service.registry.Service.Singleton"))
