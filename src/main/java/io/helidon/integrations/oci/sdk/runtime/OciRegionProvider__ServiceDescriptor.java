@@ -12,7 +12,6 @@ import io.helidon.service.registry.Qualifier;
 import io.helidon.service.registry.Service;
 import io.helidon.service.registry.ServiceDescriptor;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -41,7 +40,7 @@ public class OciRegionProvider__ServiceDescriptor<T extends OciRegionProvider>
      * Singleton descriptor instance.
      */
     public static final OciRegionProvider__ServiceDescriptor<OciRegionProvider> INSTANCE = new OciRegionProvider__ServiceDescriptor<>();
-        private static final System.Logger LOGGER = System.getLogger("io.helidon.integrations.oci.sdk.runtime.OciRegionProvider");
+    private static final System.Logger LOGGER = System.getLogger("io.helidon.integrations.oci.sdk.runtime.OciRegionProvider");
     private static final TypeName SERVICE_TYPE = TypeName.create("io.helidon.integrations.oci.sdk.runtime.OciRegionProvider");
     private static final TypeName TYPE = TypeName.create("com.oracle.bmc.Region");
     private static final TypeName DESCRIPTOR_TYPE = TypeName.create("io.helidon.integrations.oci.sdk.runtime.OciRegionProvider__ServiceDescriptor");
@@ -55,17 +54,13 @@ public class OciRegionProvider__ServiceDescriptor<T extends OciRegionProvider>
     private static final Set<ResolvedType> FACTORY_CONTRACTS = Set.of(SERVICE_RESOLVED_TYPE);
 
     private static final ResolvedType COMPARABLE_T_TYPE = ResolvedType.create("java.lang.Comparable<T>");
-    private static final Map<ResolvedType, Set<ResolvedType>> TYPE_SETS;
+    private static final Map<ResolvedType, Set<ResolvedType>> TYPE_SETS = Map.of(
+        COMPARABLE_WILDCARD_TYPE, Set.of(COMPARABLE_WILDCARD_TYPE, COMPARABLE_T_TYPE, COMPARABLE_RAW_TYPE),
+        SERVICE_RESOLVED_TYPE, Set.of(COMPARABLE_WILDCARD_TYPE, SERVICE_RESOLVED_TYPE, COMPARABLE_RAW_TYPE, COMPARABLE_REGION_TYPE),
+        COMPARABLE_RAW_TYPE, Set.of(COMPARABLE_WILDCARD_TYPE, COMPARABLE_T_TYPE, COMPARABLE_RAW_TYPE),
+        COMPARABLE_REGION_TYPE, Set.of(COMPARABLE_WILDCARD_TYPE, COMPARABLE_T_TYPE, COMPARABLE_RAW_TYPE, COMPARABLE_REGION_TYPE));
     private static final Set<Qualifier> QUALIFIERS = Set.of();
     private static final List<Dependency> DEPENDENCIES = List.of();
-    static {
-        HashMap<ResolvedType, Set<ResolvedType>> typeSetsMap = new HashMap<>();
-        typeSetsMap.put(COMPARABLE_WILDCARD_TYPE, Set.of(COMPARABLE_WILDCARD_TYPE, COMPARABLE_T_TYPE, COMPARABLE_RAW_TYPE));
-        typeSetsMap.put(SERVICE_RESOLVED_TYPE, Set.of(COMPARABLE_WILDCARD_TYPE, SERVICE_RESOLVED_TYPE, COMPARABLE_RAW_TYPE, COMPARABLE_REGION_TYPE));
-        typeSetsMap.put(COMPARABLE_RAW_TYPE, Set.of(COMPARABLE_WILDCARD_TYPE, COMPARABLE_T_TYPE, COMPARABLE_RAW_TYPE));
-        typeSetsMap.put(COMPARABLE_REGION_TYPE, Set.of(COMPARABLE_WILDCARD_TYPE, COMPARABLE_T_TYPE, COMPARABLE_RAW_TYPE, COMPARABLE_REGION_TYPE));
-        TYPE_SETS = Map.copyOf(typeSetsMap);
-    }
 
     protected OciRegionProvider__ServiceDescriptor() {
     }
